@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the ad middle layer, which is not in this repository: it plays no video and
+ * reports each one as watched to its end.
+ */
+package a.b.c;
+
+public class middleClass {
+    private static final middleClass instance = new middleClass();
+
+    public static middleClass getInstance() {
+        return instance;
+    }
+
+    public void Video(boolean rewarded, MiddleADCallBack callBack) {
+        callBack.ADreward(true);
+    }
+}
