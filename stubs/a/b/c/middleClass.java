@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad middle layer, which is not in this repository: it plays no video and
- * reports each one as watched to its end.
+ * reports each one as watched to its end, or, while a test sets watchedToEnd to false, as not.
  */
 package a.b.c;
 
@@ -11,7 +11,9 @@ public class middleClass {
         return instance;
     }
 
+    public static boolean watchedToEnd = true;
+
     public void Video(boolean rewarded, MiddleADCallBack callBack) {
-        callBack.ADreward(true);
+        callBack.ADreward(watchedToEnd);
     }
 }

@@ -13,8 +13,8 @@ import android.util.Log;
 public final class U {
 
 	/**
-	 * Only one listener is held. addListener replaces the previous one, and removeListener leaves
-	 * it in place.
+	 * Only one listener is held. addListener replaces the previous one, and removeListener drops
+	 * it.
 	 */
 	private static IUnityAdsListener mIUnityAdsListener;
 	private static boolean isInit = false;
@@ -100,6 +100,9 @@ public final class U {
 
     }
     public static void removeListener(IUnityAdsListener listener) {
+        if (mIUnityAdsListener == listener) {
+            mIUnityAdsListener = null;
+        }
     }
     @Deprecated
     public static void setListener(IUnityAdsListener listener) {
@@ -147,11 +150,13 @@ public final class U {
             middleClass.getInstance().Video(true, new MiddleADCallBack() {
                 @Override
                 public void ADreward(boolean success) {
-                    // Start and Finish are sent only after a successful reward. A failed video
-                    // sends nothing, neither SKIPPED nor ERROR.
+                    // Start and Finish are sent only after a successful reward. A failed or
+                    // unfinished video sends Finish with SKIPPED.
                     if (success && mIUnityAdsListener != null) {
                         mIUnityAdsListener.onUnityAdsStart(placement);
                         mIUnityAdsListener.onUnityAdsFinish(placement, FinishState.COMPLETED);
+                    } else if (mIUnityAdsListener != null) {
+                        mIUnityAdsListener.onUnityAdsFinish(placement, FinishState.SKIPPED);
                     }
                 }
             });

@@ -2,9 +2,11 @@ package com.unity3d.a;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import a.b.c.middleClass;
 import android.app.Activity;
 import com.unity3d.a.placement.Placement;
 import com.unity3d.a.purchasing.IPurchasing;
@@ -40,7 +42,7 @@ public class AdsApiTest {
         U.addListener(recorder);
         assertSame(recorder, U.getListener());
         U.removeListener(recorder);
-        assertSame(recorder, U.getListener());
+        assertNull(U.getListener());
     }
 
     @Test
@@ -50,6 +52,13 @@ public class AdsApiTest {
         recorder.expect();
         U.show(activity, "rewardedVideo");
         recorder.expect("start rewardedVideo", "finish rewardedVideo COMPLETED");
+        middleClass.watchedToEnd = false;
+        try {
+            U.show(activity, "rewardedVideo");
+        } finally {
+            middleClass.watchedToEnd = true;
+        }
+        recorder.expect("finish rewardedVideo SKIPPED");
     }
 
     @Test
