@@ -211,20 +211,12 @@ public final class U {
 
     public static enum PlacementState {
         READY, NOT_AVAILABLE, DISABLED, WAITING, NO_FILL;
-
-        private PlacementState() {
-        }
     }
     public static enum FinishState {
         ERROR, SKIPPED, COMPLETED;
-
-        private FinishState() {
-        }
     }
     public static enum UnityAdsError {
         NOT_INITIALIZED, INITIALIZE_FAILED, INVALID_ARGUMENT, VIDEO_PLAYER_ERROR, INIT_SANITY_CHECK_FAIL, AD_BLOCKER_DETECTED, FILE_IO_ERROR, DEVICE_ID_ERROR, SHOW_ERROR, INTERNAL_ERROR;
-        private UnityAdsError() {
-        }
     }
 
 
@@ -233,32 +225,19 @@ public final class U {
     public static enum UnityAdsInitializationError {
 
         INTERNAL_ERROR, INVALID_ARGUMENT, AD_BLOCKER_DETECTED;
-
-
-        private UnityAdsInitializationError() {
-        }
     }
 
     public static enum UnityAdsLoadError {
 
         INITIALIZE_FAILED, INTERNAL_ERROR, INVALID_ARGUMENT, NO_FILL, TIMEOUT;
-
-        private UnityAdsLoadError() {
-        }
     }
 
     public static enum UnityAdsShowCompletionState {
         SKIPPED, COMPLETED;
-
-        private UnityAdsShowCompletionState() {
-        }
     }
 
     public static enum UnityAdsShowError {
 
         NOT_INITIALIZED, NOT_READY, VIDEO_PLAYER_ERROR, INVALID_ARGUMENT, NO_CONNECTION, ALREADY_SHOWING, INTERNAL_ERROR;
-
-        private UnityAdsShowError() {
-        }
     }
 }

@@ -24,6 +24,5 @@ public class Purchasing {
         CATALOG,
         INITIALIZATION,
         EVENT;
-        private UnityAdsPurchasingEvent() { }
     }
 }

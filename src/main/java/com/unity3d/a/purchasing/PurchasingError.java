@@ -5,8 +5,4 @@ package com.unity3d.a.purchasing;
  */
 public enum PurchasingError {
     PURCHASE_INTERFACE_NULL;
-
-    private PurchasingError() {
-
-    }
 }
