@@ -150,7 +150,7 @@ public final class U {
             middleClass.getInstance().Video(true, new MiddleADCallBack() {
                 @Override
                 public void ADreward(boolean success) {
-                    // Start and Finish are sent only after a successful reward. A failed or
+                    // Start and Finish COMPLETED are sent only after a successful reward. A failed or
                     // unfinished video sends Finish with SKIPPED.
                     if (success && mIUnityAdsListener != null) {
                         mIUnityAdsListener.onUnityAdsStart(placement);
